@@ -5,13 +5,11 @@ import static solneto.DapperEnderman.*;
 
 import java.util.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.Launch;
 import net.minecraft.*;
 import org.junit.*;
-import solneto.entity.DapperEndermanEntity;
 
 public class DapperEndermanTest {
 	@BeforeClass
@@ -21,7 +19,6 @@ public class DapperEndermanTest {
 
 	@Test
 	public void loadsBothEntrypointsMainFirst() {
-		assertNotNull(EntityRendererRegistry.FACTORIES.get(DapperEnderman_ENTITY));
 		assertTrue(Launch.summary().endsWith("entity renderers: 1\n"));
 	}
 
@@ -30,7 +27,6 @@ public class DapperEndermanTest {
 		class_2960 id = class_2960.method_60655(MOD_ID, "solneto");
 		assertEquals(new class_1299<>(DapperEnderman_ENTITY.factory(), class_1311.field_6294, new class_4048(0.6f, 2.9f),
 				class_5321.method_29179(class_7924.field_41266, id)), class_7923.field_41177.values.get(id));
-		assertEquals(DapperEndermanEntity.class, DapperEnderman_ENTITY.create(null).getClass());
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class DapperEndermanEntity extends class_1560 {
         this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 8.0f));
         this.field_6201.method_6277(4, new class_1376(this));
 
-        this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true));
+        this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true, (player, world) -> this.isAngeredByStare));
     }
 
     @Override

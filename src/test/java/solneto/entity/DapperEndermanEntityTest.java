@@ -36,10 +36,11 @@ public class DapperEndermanEntityTest {
 
 	@Test
 	public void angersOnceAtAStaringPlayerAndCalmsWhenTheCountFallsToZero() {
+		var targetGoal = (class_1400<?>) enderman.field_6185.goals.keySet().iterator().next();
 		tick(39);
 		assertNull(enderman.target);
 		tick(1);
-		assertTrue(enderman.target == player && enderman.glowing);
+		assertTrue(enderman.target == player && enderman.glowing && targetGoal.targetPredicate().test(player, world));
 		enderman.method_5980(enderman);
 		tick(5);
 		assertSame(enderman, enderman.target);
@@ -48,6 +49,7 @@ public class DapperEndermanEntityTest {
 		assertTrue(enderman.stareTimer == 1 && enderman.glowing);
 		tick(1);
 		assertFalse(enderman.target != null || enderman.glowing);
+		assertFalse(targetGoal.targetPredicate().test(player, world));
 	}
 
 	@Test
